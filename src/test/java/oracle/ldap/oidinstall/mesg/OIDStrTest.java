@@ -1,0 +1,90 @@
+package oracle.ldap.oidinstall.mesg;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertInstanceOf;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
+import static org.junit.jupiter.api.Assertions.assertThrows;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.util.HashSet;
+import java.util.Locale;
+import java.util.MissingResourceException;
+import java.util.ResourceBundle;
+import java.util.Set;
+
+import org.junit.jupiter.api.Test;
+import org.junit.jupiter.params.ParameterizedTest;
+import org.junit.jupiter.params.provider.CsvSource;
+
+class OIDStrTest
+{
+	private static final String NAME = "oracle.ldap.oidinstall.mesg.OIDStr";
+
+	// No fallback to the machine's default locale, so the results do not depend on it.
+	private static ResourceBundle bundle(String tag)
+	{
+		return ResourceBundle.getBundle(NAME, Locale.forLanguageTag(tag),
+				ResourceBundle.Control.getNoFallbackControl(ResourceBundle.Control.FORMAT_DEFAULT));
+	}
+
+	@ParameterizedTest
+	@CsvSource({
+		"en, OIDStr, Welcome",
+		"de, OIDStr_de, Willkommen",
+		"es, OIDStr_es, Bienvenido",
+		"fr, OIDStr_fr, Bienvenue",
+		"it, OIDStr_it, Benvenuti",
+		"ja, OIDStr_ja, ようこそ",
+		"ko, OIDStr_ko, 시작",
+		"pt-BR, OIDStr_pt_BR, Bem-vindo",
+		"zh-CN, OIDStr_zh_CN, 欢迎使用",
+		"zh-TW, OIDStr_zh_TW, 歡迎",
+	})
+	void eachLocaleAnswersWithItsOwnTable(String tag, String className, String welcome)
+	{
+		ResourceBundle messages = bundle(tag);
+		assertEquals(className, messages.getClass().getSimpleName());
+		assertEquals(welcome, messages.getString("OIDCA_WELCOME_TITLE"));
+	}
+
+	@Test
+	void everyTableHoldsExactlyTheBaseKeys()
+	{
+		Object[][][] tables = { new OIDStr().getContents(), new OIDStr_de().getContents(), new OIDStr_es().getContents(),
+				new OIDStr_fr().getContents(), new OIDStr_it().getContents(), new OIDStr_ja().getContents(),
+				new OIDStr_ko().getContents(), new OIDStr_pt_BR().getContents(), new OIDStr_zh_CN().getContents(),
+				new OIDStr_zh_TW().getContents() };
+		Set<Object> baseKeys = null;
+		for (int i = 0; i < tables.length; i++)
+		{
+			Set<Object> keys = new HashSet<>();
+			for (Object[] row : tables[i])
+			{
+				String where = "table " + i + ", key " + row[0];
+				assertEquals(2, row.length, where);
+				assertInstanceOf(String.class, row[0], where);
+				assertNotNull(row[1], where);
+				assertTrue(keys.add(row[0]), where + " twice");
+			}
+			if (baseKeys == null)
+				baseKeys = keys;
+			assertEquals(baseKeys, keys, "table " + i);
+		}
+		assertEquals(211, baseKeys.size());
+	}
+
+	@Test
+	void unknownKeysThrowAndLocalesWithoutATableFallBack()
+	{
+		assertThrows(MissingResourceException.class, () -> bundle("ja").getString("NO_SUCH_KEY"));
+
+		ResourceBundle swedish = bundle("sv");
+		assertEquals(OIDStr.class, swedish.getClass());
+		assertEquals("usage: oidca mode=DAS -silent \noidhost=<OID Server Host> \n"
+				+ "nonsslport=<OID Server Non-SSL Port> | sslport=<OID Server SSL Port> \n"
+				+ "sudn=<OID User DN> supwd=<OID User password> \n"
+				+ "apachehost=<Apache Hostname> apacheport=<Apache server port> \n", swedish.getString("OIDCA_CFGDAS"));
+
+		assertEquals(OIDStr_de.class, bundle("de-DE").getClass());
+	}
+}
