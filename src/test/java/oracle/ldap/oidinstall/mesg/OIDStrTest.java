@@ -27,6 +27,7 @@ class OIDStrTest
 				ResourceBundle.Control.getNoFallbackControl(ResourceBundle.Control.FORMAT_DEFAULT));
 	}
 
+	// Escaped, so that a build that reads the tables in the wrong charset fails here.
 	@ParameterizedTest
 	@CsvSource({
 		"en, OIDStr, Welcome",
@@ -34,11 +35,11 @@ class OIDStrTest
 		"es, OIDStr_es, Bienvenido",
 		"fr, OIDStr_fr, Bienvenue",
 		"it, OIDStr_it, Benvenuti",
-		"ja, OIDStr_ja, ようこそ",
-		"ko, OIDStr_ko, 시작",
+		"ja, OIDStr_ja, \u3088\u3046\u3053\u305d",
+		"ko, OIDStr_ko, \uc2dc\uc791",
 		"pt-BR, OIDStr_pt_BR, Bem-vindo",
-		"zh-CN, OIDStr_zh_CN, 欢迎使用",
-		"zh-TW, OIDStr_zh_TW, 歡迎",
+		"zh-CN, OIDStr_zh_CN, \u6b22\u8fce\u4f7f\u7528",
+		"zh-TW, OIDStr_zh_TW, \u6b61\u8fce",
 	})
 	void eachLocaleAnswersWithItsOwnTable(String tag, String className, String welcome)
 	{
