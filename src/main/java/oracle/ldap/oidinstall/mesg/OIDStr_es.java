@@ -190,7 +190,7 @@ public class OIDStr_es extends ListResourceBundle {
     {"OIDCA_SUB_DESC","Especifique una nueva ubicación o espacio de nombres en Oracle Internet Directory que contenga usuarios, grupos y políticas de gestión de identidades. Este espacio de nombres se convertirá en el dominio dominio de gestión de identidad."},
     {"OIDCA_CURRENT_SUBDN","Ubicación de Dominio por Defecto Actual:"},
     {"OIDCA_NEW_SUBDN","Nueva Ubicación de Dominio por Defecto:"},
-    {"OIDCA_SUB_DEFUSER","La ubicación por defecto de los usuarios y grupos se definirá en los subcontenedores 'cn=usuarios' y 'cn=grupos' dentro del dominio de gestión de identidad. Si no coincide con los requisitos de despliegue, puede personalizar la ubicación de usuarios y grupos."},
+    {"OIDCA_SUB_DEFUSER","La ubicación por defecto de los usuarios y grupos se definirá en los subcontenedores 'cn=users' y 'cn=groups' dentro del dominio de gestión de identidad. Si no coincide con los requisitos de despliegue, puede personalizar la ubicación de usuarios y grupos."},
     {"OIDCA_SUBDN_YES","Sí. Deseo utilizar las ubicaciones de los usuarios y los grupos por defecto."},
     {"OIDCA_SUBDN_NO","No. Deseo personalizar la ubicación de los usuarios y los grupos."},
     {"OIDCA_SUB_DN","Introducir DN:"},

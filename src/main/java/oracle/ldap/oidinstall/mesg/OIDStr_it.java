@@ -127,7 +127,7 @@ public class OIDStr_it extends ListResourceBundle
                       "apachehost=<nome host Apache> apacheport=<porta del server Apache> \n" }
     ,  
     { "OIDCA_CFGUPG", "uso: oidca mode=UPGRADE -silent \n" +
-                      "dbuser=<utente DBA> dbpwd=<Password dell'utente DBA connstr=<Alias TNS> \n" +
+                      "dbuser=<utente DBA> dbpwd=<Password dell'utente DBA> connstr=<Alias TNS> \n" +
                       "sudn=<DN utente privilegiato OID> supwd=<password utente privilegiato OID> \n" +
                       "iaspwd=<Password iAS Admin>\n" +
                       "iasinstance=<Nome istanza iAS> \n" }

@@ -110,7 +110,7 @@ public class OIDStr_pt_BR extends ListResourceBundle {
 								+ "apachehost=<Nome do Host Apache> apacheport=<Porta do servidor Apache> \n"
 	},
 	{"OIDCA_CFGUPG", 					"uso: oidca mode=UPGRADE -silent \n"
-								+ "dbuser=<usuário DBA> dbpwd=<Senha do usuário DBA connstr=<TNS Alias> \n"
+								+ "dbuser=<usuário DBA> dbpwd=<Senha do usuário DBA> connstr=<TNS Alias> \n"
 								+ "sudn=<DN do superusuário do OID> supwd=<senha do superusuário do OID> \n"
 								+ "iaspwd=<Senha do Administrador do iAS>\n"
 								+ "iasinstance=<Nome da Instância do iAS> \n"

@@ -11,6 +11,8 @@ import java.util.Locale;
 import java.util.MissingResourceException;
 import java.util.ResourceBundle;
 import java.util.Set;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.params.ParameterizedTest;
@@ -48,18 +50,19 @@ class OIDStrTest
 		assertEquals(welcome, messages.getString("OIDCA_WELCOME_TITLE"));
 	}
 
+	private static final Object[][][] TABLES = { new OIDStr().getContents(), new OIDStr_de().getContents(),
+			new OIDStr_es().getContents(), new OIDStr_fr().getContents(), new OIDStr_it().getContents(),
+			new OIDStr_ja().getContents(), new OIDStr_ko().getContents(), new OIDStr_pt_BR().getContents(),
+			new OIDStr_zh_CN().getContents(), new OIDStr_zh_TW().getContents() };
+
 	@Test
 	void everyTableHoldsExactlyTheBaseKeys()
 	{
-		Object[][][] tables = { new OIDStr().getContents(), new OIDStr_de().getContents(), new OIDStr_es().getContents(),
-				new OIDStr_fr().getContents(), new OIDStr_it().getContents(), new OIDStr_ja().getContents(),
-				new OIDStr_ko().getContents(), new OIDStr_pt_BR().getContents(), new OIDStr_zh_CN().getContents(),
-				new OIDStr_zh_TW().getContents() };
 		Set<Object> baseKeys = null;
-		for (int i = 0; i < tables.length; i++)
+		for (int i = 0; i < TABLES.length; i++)
 		{
 			Set<Object> keys = new HashSet<>();
-			for (Object[] row : tables[i])
+			for (Object[] row : TABLES[i])
 			{
 				String where = "table " + i + ", key " + row[0];
 				assertEquals(2, row.length, where);
@@ -72,6 +75,25 @@ class OIDStrTest
 			assertEquals(baseKeys, keys, "table " + i);
 		}
 		assertEquals(211, baseKeys.size());
+	}
+
+	// A usage placeholder closes before the next one opens, and a DN that the English text quotes
+	// is syntax, so each table quotes it unchanged.
+	@Test
+	void placeholdersCloseAndQuotedDnsStayAsInEnglish()
+	{
+		Pattern dn = Pattern.compile("(cn|dc)=\\w+(,(cn|dc)=\\w+)*");
+		ResourceBundle english = bundle("en");
+		for (Object[][] table : TABLES)
+			for (Object[] row : table)
+			{
+				String text = (String) row[1];
+				String where = table[0][1] + ", key " + row[0];
+				assertTrue(text.replaceAll("<[^<>]*>", "").matches("[^<>]*"), where);
+				Matcher quoted = dn.matcher(english.getString((String) row[0]));
+				while (quoted.find())
+					assertTrue(text.contains(quoted.group()), where + ": " + quoted.group());
+			}
 	}
 
 	@Test
